@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package expo.modules.font;
+
+public class FontLoaderPackage implements org.unimodules.core.interfaces.Package {}

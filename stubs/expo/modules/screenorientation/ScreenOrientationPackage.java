@@ -1,0 +1,4 @@
+// Stand-in for Expo.
+package expo.modules.screenorientation;
+
+public class ScreenOrientationPackage implements org.unimodules.core.interfaces.Package {}
